@@ -34,7 +34,12 @@ public class MessagesTest {
 
     @Test
     public void countryNamesInGan() {
-        assertEquals("荷蘭", bundle(COUNTRIES, "gan").getString("Netherlands"));
+        ResourceBundle gan = bundle(COUNTRIES, "gan");
+        assertEquals("荷蘭", gan.getString("Netherlands"));
+        // each country has its own name, not a neighbour's or a former state's
+        assertEquals("印度", gan.getString("India"));
+        assertEquals("利比里亞", gan.getString("Liberia"));
+        assertEquals("俄羅斯", gan.getString("Russian Federation"));
     }
 
     @Test

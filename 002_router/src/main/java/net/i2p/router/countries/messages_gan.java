@@ -69,7 +69,7 @@ public class messages_gan extends ResourceBundle {
         t[132] = "Moldova";
         t[133] = "\u6469\u723e\u591a\u74e6";
         t[134] = "Russian Federation";
-        t[135] = "\u8607\u806f";
+        t[135] = "\u4fc4\u7f85\u65af";
         t[138] = "Denmark";
         t[139] = "\u4e39\u9ea6";
         t[142] = "Syria";
@@ -93,7 +93,7 @@ public class messages_gan extends ResourceBundle {
         t[180] = "Italy";
         t[181] = "\u7fa9\u5927\u5229";
         t[182] = "Liberia";
-        t[183] = "\u5229\u6bd4\u4e9e";
+        t[183] = "\u5229\u6bd4\u91cc\u4e9e";
         t[184] = "Northern Mariana Islands";
         t[185] = "\u5317\u9a6c\u91cc\u4e9a\u7eb3\u7fa4\u5c9b";
         t[188] = "Dominican Republic";
@@ -209,7 +209,7 @@ public class messages_gan extends ResourceBundle {
         t[440] = "Saint Helena";
         t[441] = "\u5723\u8d6b\u52d2\u62ff\u5c9b";
         t[444] = "India";
-        t[445] = "\u7fa9\u5927\u5229";
+        t[445] = "\u5370\u5ea6";
         t[448] = "Macedonia";
         t[449] = "\u5317\u9a6c\u5176\u987f";
         t[450] = "Serbia";
