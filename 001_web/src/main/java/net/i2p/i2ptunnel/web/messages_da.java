@@ -168,9 +168,8 @@ public class messages_da extends ResourceBundle {
     // Open-addressing lookup with double hashing over key/value pairs
     public Object handleGetObject(String msgid)
            throws java.util.MissingResourceException {
-        int idx = msgid.hashCode();
-        int hash = idx;
-        idx = (idx & 0x7fffffff) % 151 << 1;
+        int hash = msgid.hashCode();
+        int idx = (hash & 0x7fffffff) % 151 << 1;
         Object found = table[idx];
         if (found != null) {
            if (msgid.equals(found))
