@@ -37,7 +37,7 @@ public class messages_ar extends ResourceBundle {
 
 	public Object handleGetObject(String key) throws MissingResourceException {
 		int idx = (key.hashCode() & 0x7fffffff) % 28 << 1;
-		if (key != null && key.equals(table[idx])) {
+		if (key.equals(table[idx])) {
 			return table[idx + 1];
 		}
 		return null;
